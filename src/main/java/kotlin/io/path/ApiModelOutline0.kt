@@ -47,8 +47,8 @@ object ApiModelOutline0 {
     fun onProvideAutofillStructure(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
-    ) = textInputLayout.onProvideAutofillStructure(viewStructure, i)
+        flags: Int
+    ) = textInputLayout.onProvideAutofillStructure(viewStructure, flags)
 
     @JvmStatic
     fun secondNoOp() {}
@@ -60,8 +60,8 @@ object ApiModelOutline0 {
     fun onProvideAutofillVirtualStructure(
         textInputLayout: TextInputLayout,
         viewStructure: ViewStructure,
-        i: Int
-    ) = textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+        flags: Int
+    ) = textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
 
     @JvmStatic
     fun thirdNoOp() {}
